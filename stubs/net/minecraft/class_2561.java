@@ -1,0 +1,6 @@
+// Zastępnik Minecrafta: Text
+package net.minecraft;
+
+public interface class_2561 {
+    String getString();
+}
