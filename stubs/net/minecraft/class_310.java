@@ -18,13 +18,13 @@ public class class_310 {
     }
 
     // Argumenty: wiadomość czatu, X, Y, Z
-    public static void main(String[] a) throws Exception {
+    public static void main(String[] args) throws Exception {
         new SmartscreenshotashClient().onInitializeClient();
-        INSTANCE.field_1724 = new class_746(Double.valueOf(a[1]), Double.valueOf(a[2]), Double.valueOf(a[3]));
+        INSTANCE.field_1724 = new class_746(Double.parseDouble(args[1]), Double.parseDouble(args[2]), Double.parseDouble(args[3]));
         new File(INSTANCE.field_1697, "screenshots").mkdirs();
         // Jak Mixin na końcu ChatHud.addMessage (method_1812)
-        var m = ChatHudMixin.class.getDeclaredMethod("smartscreenshot$onScreenshotMessage", class_2561.class, CallbackInfo.class);
-        m.setAccessible(true);
-        m.invoke(new ChatHudMixin(), (class_2561) () -> a[0], new CallbackInfo("method_1812", false));
+        var handler = ChatHudMixin.class.getDeclaredMethod("smartscreenshot$onScreenshotMessage", class_2561.class, CallbackInfo.class);
+        handler.setAccessible(true);
+        handler.invoke(new ChatHudMixin(), (class_2561) () -> args[0], new CallbackInfo("method_1812", false));
     }
 }

@@ -18,8 +18,8 @@ public class ChatHudMixinTest {
     @Test
     public void writesCoordinatesOnlyForScreenshots() throws Exception {
         class_310.method_1551().field_1697 = new File(tmp.getRoot(), "game");
-        for (String m : new String[] {"Hello", "Saved screenshot as ../a.png", "Saved screenshot as a.png"}) {
-            class_310.main(new String[] {m, "1.5", "64", "-3.25"});
+        for (String message : new String[] {"Hello", "Saved screenshot as ../a.png", "Saved screenshot as a.png"}) {
+            class_310.main(new String[] {message, "1.5", "64", "-3.25"});
         }
         File txt = new File(tmp.getRoot(), "game/screenshots/a.txt");
         assertEquals("X: 1.5\nY: 64.0\nZ: -3.25\n", Files.readString(txt.toPath()));
